@@ -16,7 +16,7 @@ class PlayerStateListener  extends t_video_exoplayer.q {
         if (videoPlay.H.isPlaying() ||
                 (videoPlay.H.getPlayWhenReady() && 3 == playbackState)) {
             videoPlay.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (videoPlay.P) {
+            if (videoPlay.hasPing) {
                 try {
                     View ll_btns = videoPlay.findViewById(R.id.ll_btns);
                     ViewGroup.LayoutParams params = ll_btns.getLayoutParams();
@@ -30,8 +30,8 @@ class PlayerStateListener  extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 videoPlay.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // The null second argument is passed as given to config.j0.
-                new config.j0(videoPlay.R, null).execute();
+                // The null second argument is passed as given to config.Ping.
+                new config.Ping(videoPlay.pingUrl, null).execute();
             }
         }
     }

@@ -4,9 +4,9 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
         final String url;
-        j0(String url, String second) {
+        Ping(String url, String second) {
             this.url = url;
         }
         @Override

@@ -14,28 +14,28 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     CountDownTimer t;
-    boolean C, P;
+    boolean C, hasPing;
     View s;
     ExoPlayer H;
     PlayerView I;
-    String R;
+    String pingUrl;
 
     class q implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(jake.aplisbk.R.layout.t_video_exoplayer);
-        R = getIntent().getStringExtra("ping");
-        P = R != null;
+        setContentView(R.layout.t_video_exoplayer);
+        pingUrl = getIntent().getStringExtra("ping");
+        hasPing = pingUrl != null;
         H = new ExoPlayer.Builder(this).build();
-        I = findViewById(jake.aplisbk.R.id.vv);
+        I = findViewById(R.id.vv);
         I.setPlayer(H);
         H.addListener(new PlayerStateListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
         H.setPlayWhenReady(true);
         H.prepare();
-        findViewById(jake.aplisbk.R.id.ll_btns).setOnClickListener(v -> {
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             s = v;
             C = true;
             t = new CountDownTimer(5000, 5000) {
