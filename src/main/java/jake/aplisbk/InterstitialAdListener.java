@@ -24,7 +24,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     public void onExpiring(AdColonyInterstitial ad) {}
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (videoPlay.C) {
+        if (videoPlay.clicked) {
             videoPlay.abrir_secc(videoPlay.s);
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     CountDownTimer t;
-    boolean C, hasPing;
+    boolean clicked, hasPing;
     View s;
     ExoPlayer H;
     PlayerView I;
@@ -37,7 +37,7 @@ public class t_video_exoplayer extends Activity {
         H.prepare();
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
             s = v;
-            C = true;
+            clicked = true;
             t = new CountDownTimer(5000, 5000) {
                 public void onTick(long l) {}
                 public void onFinish() {
