@@ -2,7 +2,6 @@ package jake.aplisbk;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener  extends t_video_exoplayer.q {
     final t_video_exoplayer videoPlay;
@@ -24,7 +23,7 @@ class PlayerStateListener  extends t_video_exoplayer.q {
                     // exactly.
                     params.width = videoPlay.I.getVideoSurfaceView().getWidth();
                     params.height = videoPlay.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) videoPlay.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    videoPlay.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     // A layout failure only loses the resize; the buttons are still shown below.
                     e.printStackTrace();
