@@ -3,7 +3,7 @@ package jake.aplisbk;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener  extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer videoPlay;
     PlayerStateListener(t_video_exoplayer player) {
         player.super();

@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String pingUrl;
 
-    class q implements Player.Listener {}
+    class PlayerListener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
